@@ -1,0 +1,42 @@
+package com.telletix.util;
+
+import com.telletix.util.function.Condition;
+import com.telletix.util.function.ConditionWaitParameters;
+
+import java.util.Observable;
+import java.util.Observer;
+import java.util.Optional;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+public class IntegerWaitingObserver implements Observer {
+
+    private final AtomicReference<AtomicInteger> value = new AtomicReference<>();
+
+    public Optional<Integer> getValue() {
+        return Optional
+                .ofNullable(value.get())
+                .map(AtomicInteger::get);
+    }
+
+    @Override
+    public void update(final Observable o, final Object arg) {
+        value.set(new AtomicInteger((int) arg));
+
+        synchronized (value) {
+            value.notifyAll();
+        }
+    }
+
+    public void waitUntilBecomes(final int expectedValue, final ConditionWaitParameters conditionWaitParameters)
+            throws InterruptedException, TimeoutException {
+        BooleanSupplier condition = () -> getValue()
+                .filter(v -> v.equals(expectedValue))
+                .isPresent();
+
+        new Condition(condition, conditionWaitParameters).await(value);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.telletix.util.function;
+
+@FunctionalInterface
+public interface ThrowingRunnable<E extends Exception> {
+    void run() throws E;
+}

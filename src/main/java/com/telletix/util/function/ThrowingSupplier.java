@@ -1,0 +1,6 @@
+package com.telletix.util.function;
+
+@FunctionalInterface
+public interface ThrowingSupplier<T, E extends Exception> {
+    T get() throws E;
+}
