@@ -93,6 +93,17 @@ class LoggingTest {
     }
 
     @Test
+    void tracingFunctionHandsOnANullResultAndTakesANullInput() {
+        attach("test.tracing", Level.TRACE);
+        Function<String, String> nothing = input -> null;
+
+        assertEquals(null, new TracingFunction<>(nothing, Loggers.getLogger("test.tracing"), "nothing").apply(null));
+        assertEquals(asList(
+                "TRACE Calling the function [nothing] for the input [0] with the content [null]",
+                "TRACE The function [nothing] call for the input [0] returned the output [null]"), lines());
+    }
+
+    @Test
     void failingTracingFunctionWarnsAndRethrows() {
         attach("test.tracing", Level.WARN);
         IllegalStateException failure = new IllegalStateException();

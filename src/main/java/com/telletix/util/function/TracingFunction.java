@@ -43,8 +43,8 @@ public class TracingFunction<T, R> implements Function<T, R> {
             logger.trace(
                     "Calling the function [{}] for the input [{}] with the content [{}]",
                     functionNameSupplier.get(),
-                    input.hashCode(),
-                    input.toString());
+                    Objects.hashCode(input),
+                    String.valueOf(input));
         }
 
         boolean isSuccess = false;
@@ -58,8 +58,8 @@ public class TracingFunction<T, R> implements Function<T, R> {
                 logger.trace(
                         "The function [{}] call for the input [{}] returned the output [{}]",
                         functionNameSupplier.get(),
-                        input.hashCode(),
-                        output.toString());
+                        Objects.hashCode(input),
+                        String.valueOf(output));
             }
 
             return output;
@@ -69,7 +69,7 @@ public class TracingFunction<T, R> implements Function<T, R> {
                 logger.warn(
                         "The function [{}] call failed for the input [{}]",
                         functionNameSupplier.get(),
-                        input.hashCode());
+                        Objects.hashCode(input));
             }
         }
     }
