@@ -1,12 +1,14 @@
 package com.telletix.util;
 
+import com.telletix.constants.GeneralConstants;
+
 public final class Numbers {
 
     private Numbers() {
     }
 
     public static long bytesToMegaBytesRounded(long bytes) {
-        return (long) Math.round(bytes / (1024.0 * 1024.0));
+        return Math.round(bytes / (double) GeneralConstants.BYTES_IN_ONE_MEGABYTE);
     }
 
 }
