@@ -1,5 +1,7 @@
 package com.telletix.util.time;
 
+import com.telletix.constants.GeneralConstants;
+
 import java.time.Duration;
 
 /**
@@ -34,9 +36,9 @@ public class WaitDuration {
         // Duration.getNano is always 0 to 999,999,999 and getSeconds carries the sign. For 2.0035
         // s: 2 * 1000 + 3 = 2003 ms with 500,000 ns left. For -1.5 ms: seconds -1 and nanos
         // 998,500,000 give -2 ms plus 500,000 ns.
-        final long milliSeconds = seconds * 1000 + nanoSeconds / 1000000;
+        final long milliSeconds = seconds * GeneralConstants.THOUSAND + nanoSeconds / GeneralConstants.MILLION;
         // Always 0 to 999,999, even for negative durations.
-        final int nanoSecondsWithinMilliseconds = nanoSeconds % 1000_000;
+        final int nanoSecondsWithinMilliseconds = nanoSeconds % GeneralConstants.MILLION;
 
         return new WaitDuration(milliSeconds, nanoSecondsWithinMilliseconds);
     }
